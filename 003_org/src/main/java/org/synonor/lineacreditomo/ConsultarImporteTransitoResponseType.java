@@ -1,0 +1,91 @@
+package org.synonor.lineacreditomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.lineacreditobo.LineaCredito;
+import org.synonor.resultbo.Resultado;
+
+/**
+ * <p>Java class for ConsultarImporteTransitoResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConsultarImporteTransitoResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="LineaCredito" type="LineaCredito"/>
+ *         &lt;element name="Resultado" type="Resultado"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultarImporteTransitoResponseType", propOrder = {
+    "lineaCredito",
+    "resultado"
+})
+public class ConsultarImporteTransitoResponseType {
+
+    @XmlElement(name = "LineaCredito", required = true)
+    protected LineaCredito lineaCredito;
+    @XmlElement(name = "Resultado", required = true)
+    protected Resultado resultado;
+
+    /**
+     * Gets the value of the lineaCredito property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LineaCredito }
+     *     
+     */
+    public LineaCredito getLineaCredito() {
+        return lineaCredito;
+    }
+
+    /**
+     * Sets the value of the lineaCredito property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LineaCredito }
+     *     
+     */
+    public void setLineaCredito(LineaCredito value) {
+        this.lineaCredito = value;
+    }
+
+    /**
+     * Gets the value of the resultado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Sets the value of the resultado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package org.synonor.lineacreditomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.lineacreditobo.LineaCredito;
+
+/**
+ * <p>Java class for ValidarRegistroFLEXCUBERequestType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidarRegistroFLEXCUBERequestType", propOrder = {
+    "codigoCliente",
+    "lineaCredito"
+})
+public class ValidarRegistroFLEXCUBERequestType {
+
+    @XmlElement(required = true)
+    protected String codigoCliente;
+    @XmlElement(name = "LineaCredito", required = true)
+    protected LineaCredito lineaCredito;
+
+    /**
+     * Gets the value of the codigoCliente property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodigoCliente() {
+        return codigoCliente;
+    }
+
+    /**
+     * Sets the value of the codigoCliente property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodigoCliente(String value) {
+        this.codigoCliente = value;
+    }
+
+    /**
+     * Gets the value of the lineaCredito property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LineaCredito }
+     *     
+     */
+    public LineaCredito getLineaCredito() {
+        return lineaCredito;
+    }
+
+    /**
+     * Sets the value of the lineaCredito property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LineaCredito }
+     *     
+     */
+    public void setLineaCredito(LineaCredito value) {
+        this.lineaCredito = value;
+    }
+
+}
