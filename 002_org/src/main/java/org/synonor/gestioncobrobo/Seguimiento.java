@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,6 +39,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Seguimiento {
 
+    @XmlElement(name = "Recibo")
     protected List<ReciboType> recibo;
 
     /**

@@ -3,10 +3,16 @@ package com.synonor.xmlns.prepagoservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.synonor.gestioncobrobo.Seguimiento;
 import org.synonor.prepagomo.CalculoInteresPrepagoRequestType;
 import org.synonor.prepagomo.CrearActualizarPrepagoRequestType;
 import org.synonor.prepagomo.CrearActualizarPrepagoResponseType;
@@ -83,5 +89,13 @@ public class PrepagoServiceTest {
         request.setPIDOPERACION(new BigDecimal("101"));
         request.setPIDPREPAGO(new BigDecimal("42"));
         assertNotNull(port.detalleContratoDesembolso(request).getResultado());
+    }
+
+    @Test
+    public void reciboPagoReadsItsReciboElements() throws JAXBException {
+        String xml = "<ReciboPago xmlns=\"http://www.synonor.org/GestionCobroBO\"><Recibo/><Recibo/></ReciboPago>";
+        JAXBElement<?> reciboPago = (JAXBElement<?>) JAXBContext.newInstance(org.synonor.gestioncobrobo.ObjectFactory.class)
+                .createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(2, ((Seguimiento) reciboPago.getValue()).getRecibo().size());
     }
 }
