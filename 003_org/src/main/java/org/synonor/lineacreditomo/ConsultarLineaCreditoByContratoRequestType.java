@@ -29,13 +29,13 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ConsultarLineaCreditoByContratoRequestType {
 
-    protected int idContrato;
+    protected Integer idContrato;
 
     /**
      * Gets the value of the idContrato property.
      * 
      */
-    public int getIdContrato() {
+    public Integer getIdContrato() {
         return idContrato;
     }
 
@@ -43,7 +43,7 @@ public class ConsultarLineaCreditoByContratoRequestType {
      * Sets the value of the idContrato property.
      * 
      */
-    public void setIdContrato(int value) {
+    public void setIdContrato(Integer value) {
         this.idContrato = value;
     }
 
